@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
-  private int themeValue(int style, int attr) {
+  private int themeResource(int style, int attr) {
     return app.getResources().newTheme().obtainStyledAttributes(style, new int[] {attr}).getResourceId(0, 0);
   }
 
@@ -22,14 +22,14 @@ public class AppTest {
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals(R.mipmap.ic_launcher, info.icon);
     assertEquals(R.style.AppTheme, info.theme);
-    assertEquals(R.color.colorPrimary, themeValue(info.theme, android.R.attr.colorPrimary));
+    assertEquals(R.color.colorPrimary, themeResource(info.theme, android.R.attr.colorPrimary));
   }
 
   @Test
   public void splashScreenKeepsTheAppThemeWithItsBackground() {
     int splash = R.style.Theme_App_SplashScreen;
-    assertEquals(R.color.colorPrimary, themeValue(splash, android.R.attr.colorPrimary));
-    assertEquals(R.color.splashscreen_background, themeValue(splash, android.R.attr.windowBackground));
+    assertEquals(R.color.colorPrimary, themeResource(splash, android.R.attr.colorPrimary));
+    assertEquals(R.color.splashscreen_background, themeResource(splash, android.R.attr.windowBackground));
     app.getDrawable(R.drawable.splashscreen_logo);
     app.getString(R.string.expo_splash_screen_resize_mode);
     app.getString(R.string.expo_splash_screen_status_bar_translucent);
